@@ -1,0 +1,7 @@
+package com.mj.winnie;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("winnie")
+public class Winnie {
+}
