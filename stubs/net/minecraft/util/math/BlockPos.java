@@ -15,6 +15,8 @@ public class BlockPos {
 	public BlockPos func_177979_c(int n) { return new BlockPos(x, y - n, z); }
 	public BlockPos func_177965_g(int n) { return new BlockPos(x + n, y, z); }
 	public BlockPos func_177985_f(int n) { return new BlockPos(x - n, y, z); }
+	public BlockPos func_177964_d(int n) { return new BlockPos(x, y, z - n); }
+	public BlockPos func_177970_e(int n) { return new BlockPos(x, y, z + n); }
 	public boolean equals(Object o) { return o instanceof BlockPos && ((BlockPos) o).x == x && ((BlockPos) o).y == y && ((BlockPos) o).z == z; }
 	public int hashCode() { return (x * 31 + y) * 31 + z; }
 

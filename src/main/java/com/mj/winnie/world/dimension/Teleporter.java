@@ -45,8 +45,8 @@ public class Teleporter implements ITeleporter {
 			boolean doSetBlock = true;
 			// Search a box whose corners lie 10 blocks from the destination; one GrassBlock
 			// anywhere inside means an earlier arrival already marked the area.
-			for (BlockPos checkPos : BlockPos.func_218278_a(destinationPos.func_177979_c(10).func_177985_f(10),
-					destinationPos.func_177981_b(10).func_177965_g(10))) {
+			for (BlockPos checkPos : BlockPos.func_218278_a(destinationPos.func_177979_c(10).func_177985_f(10).func_177964_d(10),
+					destinationPos.func_177981_b(10).func_177965_g(10).func_177970_e(10))) {
 				if (destinationWorld.func_180495_p(checkPos).func_177230_c() instanceof GrassBlock) {
 					doSetBlock = false;
 					break;
@@ -55,7 +55,7 @@ public class Teleporter implements ITeleporter {
 			// Only set a block when no GrassBlock was found, so repeated trips do not keep adding
 			// blocks.
 			if (doSetBlock == true) {
-				destinationWorld.func_180501_a(destinationPos, Blocks.field_196658_i.func_176223_P(), 1);
+				destinationWorld.func_180501_a(destinationPos.func_177979_c(1), Blocks.field_196658_i.func_176223_P(), 3);
 			}
 			if (entity instanceof ServerPlayerEntity) {
 				((ServerPlayerEntity) entity).func_242111_a(destinationWorld.func_234923_W_(), destinationPos, 0f, true,

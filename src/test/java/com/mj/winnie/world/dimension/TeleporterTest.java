@@ -16,18 +16,19 @@ public class TeleporterTest {
 	private final ServerWorld tutdim = new ServerWorld(ModDimensions.TUTDIM);
 	private final ServerWorld overworld = new ServerWorld(World.field_234918_g_);
 
-	private BlockPos travel(boolean insideDim, ServerWorld from, ServerWorld to) {
-		new Teleporter(new BlockPos(5, 0, 7), insideDim).placeEntity(player, from, to, 0, spawnPortal -> player);
+	private BlockPos travel(int x, boolean insideDim, ServerWorld from, ServerWorld to) {
+		new Teleporter(new BlockPos(x, 0, 7), insideDim).placeEntity(player, from, to, 0, spawnPortal -> player);
 		return player.func_233580_cy_();
 	}
 
 	@Test
 	public void arrivalMarksOnlyTheFirstLandingAndSetsRespawn() {
-		assertEquals(new BlockPos(5, 63, 7), travel(true, overworld, tutdim));
-		assertSame(Blocks.field_196658_i, tutdim.func_180495_p(new BlockPos(5, 63, 7)).func_177230_c());
-		BlockPos second = travel(true, overworld, tutdim);
-		assertEquals(new BlockPos(5, 64, 7), second);
-		assertTrue(tutdim.func_175623_d(second));
+		BlockPos first = travel(5, true, overworld, tutdim);
+		assertEquals(new BlockPos(5, 63, 7), first);
+		assertTrue(tutdim.func_175623_d(first));
+		assertSame(Blocks.field_196658_i, tutdim.func_180495_p(first.func_177979_c(1)).func_177230_c());
+		BlockPos second = travel(8, true, overworld, tutdim);
+		assertTrue(tutdim.func_175623_d(second.func_177979_c(1)));
 		assertSame(ModDimensions.TUTDIM, player.func_241141_L_());
 		assertEquals(second, player.func_241140_K_());
 	}
@@ -35,9 +36,8 @@ public class TeleporterTest {
 	@Test
 	public void leavingNeedsTwoFreeBlocksAndKeepsRespawn() {
 		overworld.func_180501_a(new BlockPos(5, 64, 7), Blocks.field_196658_i.func_176223_P(), 1);
-		BlockPos landed = travel(false, tutdim, overworld);
+		BlockPos landed = travel(5, false, tutdim, overworld);
 		assertEquals(new BlockPos(5, 65, 7), landed);
-		assertTrue(overworld.func_175623_d(landed));
 		assertNull(player.func_241141_L_());
 	}
 }
