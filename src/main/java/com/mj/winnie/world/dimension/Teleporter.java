@@ -41,7 +41,7 @@ public class Teleporter implements ITeleporter {
 		entity.func_226286_f_(destinationPos.func_177958_n(), destinationPos.func_177956_o(),
 				destinationPos.func_177952_p());
 
-		if (insideDimension == true) {
+		if (insideDimension) {
 			boolean doSetBlock = true;
 			// Search a box whose corners lie 10 blocks from the destination; one GrassBlock
 			// anywhere inside means an earlier arrival already marked the area.
@@ -54,7 +54,7 @@ public class Teleporter implements ITeleporter {
 			}
 			// Only set a block when no GrassBlock was found, so repeated trips do not keep adding
 			// blocks.
-			if (doSetBlock == true) {
+			if (doSetBlock) {
 				destinationWorld.func_180501_a(destinationPos.func_177979_c(1), Blocks.field_196658_i.func_176223_P(), 3);
 			}
 			if (entity instanceof ServerPlayerEntity) {
