@@ -61,7 +61,6 @@ public class Teleporter implements ITeleporter {
 				((ServerPlayerEntity) entity).func_242111_a(destinationWorld.func_234923_W_(), destinationPos, 0f, true,
 						false);
 			}
-			return entity;
 		}
 		return entity;
 	}
